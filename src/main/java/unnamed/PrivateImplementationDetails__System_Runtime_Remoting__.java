@@ -24,7 +24,7 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 	{
 		if (PrivateImplementationDetails__System_Runtime_Remoting__.thisClass == null)
 		{
-			PrivateImplementationDetails__System_Runtime_Remoting__.thisClass = java.lang.Class.forName("PrivateImplementationDetails__System_Runtime_Remoting__");
+			PrivateImplementationDetails__System_Runtime_Remoting__.thisClass = java.lang.Class.forName("unnamed.PrivateImplementationDetails__System_Runtime_Remoting__");
 		}
 		return (PrivateImplementationDetails__System_Runtime_Remoting__.thisClass != this.getClass() ? null : _PrivateImplementationDetails_Attrib._INSTANCE);
 	}
