@@ -178,13 +178,12 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		}
 		public void createFieldData()
 		{
-			TypeInfo _this = this;
-			_this.addFieldData("$$method0x6000050-1","System.Collections.Hashtable",19,null);
-			_this.addFieldData("$$method0x60000e1-1","<PrivateImplementationDetails>+$$struct0x60000e1-1",275,null);
-			_this.addFieldData("$$method0x60000e1-2","<PrivateImplementationDetails>+$$struct0x60000e1-2",275,null);
-			_this.addFieldData("$$method0x60000e1-3","<PrivateImplementationDetails>+$$struct0x60000e1-3",275,null);
-			_this.addFieldData("$$method0x60000e1-4","<PrivateImplementationDetails>+$$struct0x60000e1-4",275,null);
-			_this.addFieldData("$$method0x600018e-1","System.Collections.Hashtable",19,null);
+			this.addFieldData("$$method0x6000050-1","System.Collections.Hashtable",19,null);
+			this.addFieldData("$$method0x60000e1-1","<PrivateImplementationDetails>+$$struct0x60000e1-1",275,null);
+			this.addFieldData("$$method0x60000e1-2","<PrivateImplementationDetails>+$$struct0x60000e1-2",275,null);
+			this.addFieldData("$$method0x60000e1-3","<PrivateImplementationDetails>+$$struct0x60000e1-3",275,null);
+			this.addFieldData("$$method0x60000e1-4","<PrivateImplementationDetails>+$$struct0x60000e1-4",275,null);
+			this.addFieldData("$$method0x600018e-1","System.Collections.Hashtable",19,null);
 		}
 		public void createTypeData()
 		{

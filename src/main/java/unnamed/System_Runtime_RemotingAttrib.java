@@ -23,7 +23,6 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 	}
 	public static java.lang.String[] getRefAssemblies()
 	{
-		java.lang.Object o = null;
 		String[] refAssemblies = new String[5];
 		refAssemblies[0] = "mscorlib";
 		refAssemblies[1] = "System.Web";
@@ -36,7 +35,6 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 	{
 		try
 		{
-			java.lang.Object o = null;
 			java.lang.Object[] attributes = new Object[5];
 			if (System_Runtime_RemotingAttrib.assemblyDelaySignType == null)
 			{
@@ -134,7 +132,6 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 	}
 	public static ClrUInt8Array getPublicKey()
 	{
-		java.lang.Object o = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 	public System_Runtime_RemotingAttrib(ITypeable A_1)
