@@ -45,8 +45,7 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		}
 		public final boolean __Equals__(java.lang.Object A_1)
 		{
-			$$struct0x60000e1_1 obj = null;
-			return (!((obj = (A_1 instanceof $$struct0x60000e1_1) ? (($$struct0x60000e1_1)A_1) : null) == null));
+			return A_1 instanceof $$struct0x60000e1_1;
 		}
 		public void __Copy__(java.lang.Object A_1)
 		{
@@ -76,8 +75,7 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		}
 		public final boolean __Equals__(java.lang.Object A_1)
 		{
-			$$struct0x60000e1_2 obj = null;
-			return (!((obj = (A_1 instanceof $$struct0x60000e1_2) ? (($$struct0x60000e1_2)A_1) : null) == null));
+			return A_1 instanceof $$struct0x60000e1_2;
 		}
 		public void __Copy__(java.lang.Object A_1)
 		{
@@ -107,8 +105,7 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		}
 		public final boolean __Equals__(java.lang.Object A_1)
 		{
-			$$struct0x60000e1_3 obj = null;
-			return (!((obj = (A_1 instanceof $$struct0x60000e1_3) ? (($$struct0x60000e1_3)A_1) : null) == null));
+			return A_1 instanceof $$struct0x60000e1_3;
 		}
 		public void __Copy__(java.lang.Object A_1)
 		{
@@ -138,8 +135,7 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		}
 		public final boolean __Equals__(java.lang.Object A_1)
 		{
-			$$struct0x60000e1_4 obj = null;
-			return (!((obj = (A_1 instanceof $$struct0x60000e1_4) ? (($$struct0x60000e1_4)A_1) : null) == null));
+			return A_1 instanceof $$struct0x60000e1_4;
 		}
 		public void __Copy__(java.lang.Object A_1)
 		{
