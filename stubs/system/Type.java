@@ -24,10 +24,6 @@ public class Type extends system.Object
 	{
 		return new Type(javaClass);
 	}
-	public static Type GetTypeFromHandle(Type type)
-	{
-		return type;
-	}
 	public boolean IsAssignableFrom(Type type)
 	{
 		return javaClass.isAssignableFrom(type.javaClass);

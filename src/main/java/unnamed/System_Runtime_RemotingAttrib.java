@@ -40,7 +40,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			{
 				System_Runtime_RemotingAttrib.assemblyDelaySignType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.Reflection.AssemblyDelaySignAttribute")));
 			}
-			if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(System_Runtime_RemotingAttrib.assemblyDelaySignType)))
+			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.assemblyDelaySignType))
 			{
 				if (!flag)
 				{
@@ -55,7 +55,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			{
 				System_Runtime_RemotingAttrib.neutralResourcesLanguageType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.Resources.NeutralResourcesLanguageAttribute")));
 			}
-			if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(System_Runtime_RemotingAttrib.neutralResourcesLanguageType)))
+			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.neutralResourcesLanguageType))
 			{
 				if (!flag)
 				{
@@ -70,7 +70,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			{
 				System_Runtime_RemotingAttrib.typeLibVersionType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.Runtime.InteropServices.TypeLibVersionAttribute")));
 			}
-			if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(System_Runtime_RemotingAttrib.typeLibVersionType)))
+			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.typeLibVersionType))
 			{
 				if (!flag)
 				{
@@ -85,7 +85,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			{
 				System_Runtime_RemotingAttrib.comCompatibleVersionType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.Runtime.InteropServices.ComCompatibleVersionAttribute")));
 			}
-			if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(System_Runtime_RemotingAttrib.comCompatibleVersionType)))
+			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.comCompatibleVersionType))
 			{
 				if (!flag)
 				{
@@ -100,7 +100,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			{
 				System_Runtime_RemotingAttrib.satelliteContractVersionType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.Resources.SatelliteContractVersionAttribute")));
 			}
-			if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(System_Runtime_RemotingAttrib.satelliteContractVersionType)))
+			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.satelliteContractVersionType))
 			{
 				if (!flag)
 				{
