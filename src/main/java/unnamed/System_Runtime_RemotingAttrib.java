@@ -31,7 +31,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 		refAssemblies[4] = "System.Xml";
 		return refAssemblies;
 	}
-	public java.lang.Object[] System_Runtime_Remoting(Type attribType, boolean flag)
+	public java.lang.Object[] System_Runtime_Remoting(Type attribType, boolean definedOnly)
 	{
 		try
 		{
@@ -42,7 +42,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			}
 			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.assemblyDelaySignType))
 			{
-				if (!flag)
+				if (!definedOnly)
 				{
 					attributes[0] = System_Runtime_RemotingAttrib.createAssemblyDelaySignAttribute(true);
 				}
@@ -57,7 +57,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			}
 			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.neutralResourcesLanguageType))
 			{
-				if (!flag)
+				if (!definedOnly)
 				{
 					attributes[1] = System_Runtime_RemotingAttrib.createNeutralResourcesLanguageAttribute("en-US");
 				}
@@ -72,7 +72,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			}
 			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.typeLibVersionType))
 			{
-				if (!flag)
+				if (!definedOnly)
 				{
 					attributes[2] = System_Runtime_RemotingAttrib.createTypeLibVersionAttribute(1,10);
 				}
@@ -87,7 +87,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			}
 			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.comCompatibleVersionType))
 			{
-				if (!flag)
+				if (!definedOnly)
 				{
 					attributes[3] = System_Runtime_RemotingAttrib.createComCompatibleVersionAttribute(1,0,3300,0);
 				}
@@ -102,7 +102,7 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 			}
 			if (attribType.IsAssignableFrom(System_Runtime_RemotingAttrib.satelliteContractVersionType))
 			{
-				if (!flag)
+				if (!definedOnly)
 				{
 					attributes[4] = System_Runtime_RemotingAttrib.createSatelliteContractVersionAttribute("1.0.5000.0");
 				}
@@ -138,9 +138,9 @@ public class System_Runtime_RemotingAttrib extends system.Object implements Clon
 	{
 		super(A_1);
 	}
-	public static AssemblyDelaySignAttribute createAssemblyDelaySignAttribute(boolean flag)
+	public static AssemblyDelaySignAttribute createAssemblyDelaySignAttribute(boolean delaySign)
 	{
-		return new AssemblyDelaySignAttribute(flag);
+		return new AssemblyDelaySignAttribute(delaySign);
 	}
 	public static NeutralResourcesLanguageAttribute createNeutralResourcesLanguageAttribute(java.lang.String culture)
 	{

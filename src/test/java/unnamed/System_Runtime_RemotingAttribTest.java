@@ -15,10 +15,10 @@ import system.Type;
 
 public class System_Runtime_RemotingAttribTest
 {
-	private static java.lang.Object[] attributes(java.lang.String typeName, boolean flag) throws java.lang.ClassNotFoundException
+	private static java.lang.Object[] attributes(java.lang.String typeName, boolean definedOnly) throws java.lang.ClassNotFoundException
 	{
 		Type type = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName(typeName)));
-		return new System_Runtime_RemotingAttrib().System_Runtime_Remoting(type, flag);
+		return new System_Runtime_RemotingAttrib().System_Runtime_Remoting(type, definedOnly);
 	}
 
 	@Test
