@@ -4,6 +4,6 @@ package system;
 public abstract class ValueType extends system.Object
 {
 	public abstract java.lang.Object __Clone__();
-	public abstract boolean __Equals__(java.lang.Object A_1);
+	public abstract boolean __Equals__(java.lang.Object other);
 	public abstract int __GetHashCode__();
 }

@@ -43,9 +43,9 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		public void __ZeroInit__()
 		{
 		}
-		public final boolean __Equals__(java.lang.Object A_1)
+		public final boolean __Equals__(java.lang.Object other)
 		{
-			return A_1 instanceof $$struct0x60000e1_1;
+			return other instanceof $$struct0x60000e1_1;
 		}
 		public void __Copy__(java.lang.Object A_1)
 		{
@@ -73,9 +73,9 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		public void __ZeroInit__()
 		{
 		}
-		public final boolean __Equals__(java.lang.Object A_1)
+		public final boolean __Equals__(java.lang.Object other)
 		{
-			return A_1 instanceof $$struct0x60000e1_2;
+			return other instanceof $$struct0x60000e1_2;
 		}
 		public void __Copy__(java.lang.Object A_1)
 		{
@@ -103,9 +103,9 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		public void __ZeroInit__()
 		{
 		}
-		public final boolean __Equals__(java.lang.Object A_1)
+		public final boolean __Equals__(java.lang.Object other)
 		{
-			return A_1 instanceof $$struct0x60000e1_3;
+			return other instanceof $$struct0x60000e1_3;
 		}
 		public void __Copy__(java.lang.Object A_1)
 		{
@@ -133,9 +133,9 @@ public class PrivateImplementationDetails__System_Runtime_Remoting__ extends sys
 		public void __ZeroInit__()
 		{
 		}
-		public final boolean __Equals__(java.lang.Object A_1)
+		public final boolean __Equals__(java.lang.Object other)
 		{
-			return A_1 instanceof $$struct0x60000e1_4;
+			return other instanceof $$struct0x60000e1_4;
 		}
 		public void __Copy__(java.lang.Object A_1)
 		{
